@@ -1,0 +1,18 @@
+package genex.newradio;
+
+import android.content.Context;
+import android.os.AsyncTask;
+
+class config {
+    static class j0 extends AsyncTask<Void, Void, Void> {
+        private final Context c;
+
+        j0(Context c, Object o){ this.c = c; }
+
+        @Override
+        protected Void doInBackground(Void... v) {
+            c.getSharedPreferences("config", 0).edit().putLong("played", System.currentTimeMillis()).commit();
+            return null;
+        }
+    }
+}

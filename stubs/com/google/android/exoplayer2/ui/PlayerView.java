@@ -1,0 +1,8 @@
+// Stand-in for ExoPlayer's PlayerView: the view is its own video surface.
+package com.google.android.exoplayer2.ui;
+
+public class PlayerView extends android.widget.FrameLayout {
+    public PlayerView(android.content.Context c, android.util.AttributeSet a){ super(c, a); }
+
+    public android.view.View getVideoSurfaceView() { return this; }
+}
