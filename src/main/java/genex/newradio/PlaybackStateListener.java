@@ -25,12 +25,12 @@ class PlaybackStateListener extends t_video_exoplayer.q {
                     android.view.ViewGroup.LayoutParams l_p = player.findViewById(R.id.ll_btns).getLayoutParams();
                     l_p.width = player.I.getVideoSurfaceView().getWidth();
                     l_p.height = player.I.getVideoSurfaceView().getHeight();
-                    ((android.widget.LinearLayout) player.findViewById(R.id.ll_btns)).setLayoutParams(l_p);
+                    player.findViewById(R.id.ll_btns).setLayoutParams(l_p);
                 } catch (Exception ex) {
                     ex.printStackTrace();
                 }
                 player.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                new config.j0(player.R, null).execute();
+                new config.j0(player, null).execute();
             }
         }
     }

@@ -14,15 +14,14 @@ public class t_video_exoplayer extends Activity {
     CountDownTimer t;
     boolean C, P;
     String s;
-    Activity R = this;
 
     abstract class q implements ExoPlayer.Listener {}
 
     @Override
     protected void onCreate(Bundle b) {
         super.onCreate(b);
-        setContentView(genex.newradio.R.layout.t_video_exoplayer);
-        I = findViewById(genex.newradio.R.id.pv);
+        setContentView(R.layout.t_video_exoplayer);
+        I = findViewById(R.id.pv);
         P = getIntent().getBooleanExtra("P", false);
         s = getIntent().getStringExtra("s");
         H.addListener(new PlaybackStateListener(this));
