@@ -19,18 +19,18 @@ class InterstitialAdListener extends AdColonyInterstitialListener {
     }
 
     /**
-     * Both filled and unfilled requests cancel t first.
+     * Both filled and unfilled requests cancel timer first.
      */
     @Override
     public void onRequestFilled(AdColonyInterstitial ad) {
-        player.t.cancel();
+        player.timer.cancel();
         ad.show();
     }
 
     @Override
     public void onRequestNotFilled(AdColonyZone zone) {
         // With no ad to show, abrir_secc runs with s at once instead of waiting for onClosed.
-        player.t.cancel();
+        player.timer.cancel();
         player.abrir_secc(player.s);
     }
 }

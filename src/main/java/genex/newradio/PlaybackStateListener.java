@@ -14,7 +14,7 @@ class PlaybackStateListener extends t_video_exoplayer.q {
     @Override
     public void onPlaybackStateChanged(int playbackState) {
         // 3 is the player's ready state
-        if (player.H.isPlaying() || (player.H.getPlayWhenReady() && playbackState == 3)) {
+        if (player.exoPlayer.isPlaying() || (player.exoPlayer.getPlayWhenReady() && playbackState == 3)) {
             // Hides the progress bar when playback runs, or when the player is ready with
             // play-when-ready set.
             player.findViewById(R.id.pb_video).setVisibility(View.GONE);

@@ -9,9 +9,9 @@ import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.ui.PlayerView;
 
 public class t_video_exoplayer extends Activity {
-    ExoPlayer H = new ExoPlayer();
+    ExoPlayer exoPlayer = new ExoPlayer();
     PlayerView I;
-    CountDownTimer t;
+    CountDownTimer timer;
     boolean C, P;
     String s;
 
@@ -24,14 +24,14 @@ public class t_video_exoplayer extends Activity {
         I = findViewById(R.id.pv);
         P = getIntent().getBooleanExtra("P", false);
         s = getIntent().getStringExtra("s");
-        H.addListener(new PlaybackStateListener(this));
-        H.prepare();
+        exoPlayer.addListener(new PlaybackStateListener(this));
+        exoPlayer.prepare();
     }
 
     @Override
     public void onBackPressed() {
         C = true;
-        t = new CountDownTimer(5000, 1000) {
+        timer = new CountDownTimer(5000, 1000) {
             public void onTick(long m) {}
             public void onFinish() { C = false; abrir_secc(s); }
         }.start();
