@@ -21,7 +21,7 @@ class PlaybackStateListener extends t_video_exoplayer.q {
             if (player.P) {
                 try {
                     // Sizes ll_btns to the video surface; any failure is only logged, so the
-                    // buttons still appear and j0 still runs.
+                    // buttons still appear and SavePlayed still runs.
                     android.view.ViewGroup.LayoutParams l_p = player.findViewById(R.id.ll_btns).getLayoutParams();
                     l_p.width = player.I.getVideoSurfaceView().getWidth();
                     l_p.height = player.I.getVideoSurfaceView().getHeight();
@@ -30,7 +30,7 @@ class PlaybackStateListener extends t_video_exoplayer.q {
                     ex.printStackTrace();
                 }
                 player.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                new config.j0(player, null).execute();
+                new config.SavePlayed(player, null).execute();
             }
         }
     }

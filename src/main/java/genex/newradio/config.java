@@ -4,10 +4,10 @@ import android.content.Context;
 import android.os.AsyncTask;
 
 class config {
-    static class j0 extends AsyncTask<Void, Void, Void> {
+    static class SavePlayed extends AsyncTask<Void, Void, Void> {
         private final Context c;
 
-        j0(Context c, Object o){ this.c = c; }
+        SavePlayed(Context c, Object o){ this.c = c; }
 
         @Override
         protected Void doInBackground(Void... v) {
